@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's villager professions.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String id) {
+	public static final VillagerProfession f_35590_ = new VillagerProfession("minecraft:farmer");
+	public static final VillagerProfession TOOLSMITH = new VillagerProfession("minecraft:toolsmith");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's creative tab contents event.
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey) {
+	public void m_246326_(Item item) {
+		getTabKey.items().add(item);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+}
