@@ -1,4 +1,4 @@
-// Stand-in for Forge's villager trade.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

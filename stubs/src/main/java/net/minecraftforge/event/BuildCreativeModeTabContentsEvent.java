@@ -1,4 +1,4 @@
-// Stand-in for Forge's creative tab contents event.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.*;

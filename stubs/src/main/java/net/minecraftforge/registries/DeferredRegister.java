@@ -1,18 +1,19 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(Map<String, ? super T> registry, String modid, List<RegistryObject<T>> entries) {
+public record DeferredRegister<T>(Map<String, ? super T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, ? super T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);
-		entries.add(entry);
+		RegistryObject<T> entry = new RegistryObject<>();
+		entry.id = modid + ":" + name;
+		entries.put(entry, supplier);
 		return entry;
 	}
 
@@ -22,7 +23,6 @@ public record DeferredRegister<T>(Map<String, ? super T> registry, String modid,
 
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		for (RegistryObject<T> entry : entries)
-			registry.put(entry.id, entry.value = entry.supplier.get());
+		entries.forEach((entry, supplier) -> registry.put(entry.id, entry.value = supplier.get()));
 	}
 }

@@ -1,21 +1,13 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.Objects;
 
 public class RegistryObject<T> {
-	final String id;
-	final Supplier<? extends T> supplier;
+	String id;
 	T value;
 
-	RegistryObject(String id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, id);
 	}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class SubItem extends Item {
-	/**
-	 * Plain item with no behaviour; only the properties chain configures it.
-	 */
 	public SubItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's creative tab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.List;
 
 public record CreativeModeTab(String id, List<Item> items) {
-	public CreativeModeTab(String id) {
-		this(id, new ArrayList<>());
-	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
 	public final Properties properties;
@@ -8,9 +10,13 @@ public class Item {
 		this.properties = properties;
 	}
 
+	public String toString() {
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == this).findFirst().get().getKey();
+	}
+
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize;
+		public Rarity rarity;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft 1.20.1's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {
 	public ItemStack(Item item) {
 		this(item, 1);
+	}
+
+	public String toString() {
+		return count + " " + item;
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	COMMON
 }

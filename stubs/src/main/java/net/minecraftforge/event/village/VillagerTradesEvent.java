@@ -1,4 +1,4 @@
-// Stand-in for Forge's villager trades event.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
 
 public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
-	public VillagerTradesEvent(VillagerProfession type) {
-		this(type, new TreeMap<>());
+	public VillagerTradesEvent {
 		for (int level = 1; level <= 5; level++)
 			getTrades.put(level, new ArrayList<>());
 	}

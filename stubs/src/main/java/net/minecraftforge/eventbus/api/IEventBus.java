@@ -1,25 +1,23 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	private record Listener(Method method, Object target) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method m : isClass ? ((Class<?>) target).getMethods() : target.getClass().getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
-				listeners.add(new Listener(m, target));
+		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(m, target));
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Listener l : listeners)
-			if (l.method.getParameterTypes()[0].isInstance(event))
-				l.method.invoke(l.target, event);
+		for (Map.Entry<Method, Object> l : listeners)
+			if (l.getKey().getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent.Register<?> r
+					&& ((ParameterizedType) l.getKey().getGenericParameterTypes()[0]).getActualTypeArguments()[0] != r.type()))
+				l.getKey().invoke(l.getValue(), event);
 	}
 }
