@@ -25,7 +25,7 @@ public class SandwichesItemGroup extends TheSandwichModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteakSandwichItem.block, (int) (1));
+				return new ItemStack(SteakSandwichItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

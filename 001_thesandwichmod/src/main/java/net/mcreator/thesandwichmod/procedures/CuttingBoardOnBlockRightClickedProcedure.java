@@ -66,17 +66,16 @@ public class CuttingBoardOnBlockRightClickedProcedure extends TheSandwichModModE
 		// The checks are independent ifs, not else-ifs, but each one re-reads the main hand. Once
 		// an item is consumed the hand holds something else, so at most one recipe normally runs
 		// per click.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151025_P,
-				(int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151025_P, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-					return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == p.func_77973_b();
-				}, (int) (1));
+					return new ItemStack(Items.field_151025_P, 1).func_77973_b() == p.func_77973_b();
+				}, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SlicedBreadItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(SlicedBreadItem.block, 1);
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the result in the world if the inventory is full, so the
 				// output is never lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -87,55 +86,52 @@ public class CuttingBoardOnBlockRightClickedProcedure extends TheSandwichModModE
 			// Syncs after every change so that clients see the new count.
 			TheSandwichModModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeadOfLettuceItem.block,
-				(int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HeadOfLettuceItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a((p) -> {
-							return new ItemStack(HeadOfLettuceItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
-						}, (int) (1));
+							return new ItemStack(HeadOfLettuceItem.block, 1).func_77973_b() == p.func_77973_b();
+						}, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LettuceItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(LettuceItem.block, 1);
 				// One head of lettuce yields 3 lettuce.
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount = TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount + 1;
 			TheSandwichModModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CheeseItem.block,
-				(int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CheeseItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a((p) -> {
-							return new ItemStack(CheeseItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
-						}, (int) (1));
+							return new ItemStack(CheeseItem.block, 1).func_77973_b() == p.func_77973_b();
+						}, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CheeseSliceItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CheeseSliceItem.block, 1);
 				// One cheese yields 2 slices.
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount = TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount + 1;
 			TheSandwichModModVariables.MapVariables.get(world).syncData(world);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TomatoItem.block,
-				(int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TomatoItem.block, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a((p) -> {
-							return new ItemStack(TomatoItem.block, (int) (1)).func_77973_b() == p.func_77973_b();
-						}, (int) (1));
+							return new ItemStack(TomatoItem.block, 1).func_77973_b() == p.func_77973_b();
+						}, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TomatoSliceItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(TomatoSliceItem.block, 1);
 				// One tomato yields 3 slices.
-				_setstack.func_190920_e((int) 3);
+				_setstack.func_190920_e(3);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount = TheSandwichModModVariables.MapVariables.get(world).CuttingBoardCount + 1;
